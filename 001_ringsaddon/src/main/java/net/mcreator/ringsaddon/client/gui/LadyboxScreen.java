@@ -1,0 +1,100 @@
+package net.mcreator.ringsaddon.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.ringsaddon.RingsaddonMod;
+import net.mcreator.ringsaddon.network.LadyboxButtonMessage;
+import net.mcreator.ringsaddon.world.inventory.LadyboxMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LadyboxScreen extends AbstractContainerScreen<LadyboxMenu> {
+	private final static HashMap<String, Object> guistate = LadyboxMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public LadyboxScreen(LadyboxMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 367;
+		this.f_97727_ = 193;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("ringsaddon:textures/screens/miracleboxback.png"));
+		this.m_93133_(ms, this.f_97735_ - 49, this.f_97736_ - 121, 0, 0, 629, 425, 629, 425);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("ringsaddon:textures/screens/020f4287-ad66-4557-b43a-cd5283sddd47dff5.png"));
+		this.m_93133_(ms, this.f_97735_ + 2, this.f_97736_ + 4, 0, 0, 187, 187, 187, 187);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key: close the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Miracle Box", 243, 10, -65536);
+		this.f_96547_.m_92883_(poseStack, "Miracle Box located " + x + ", " + y + " ," + z + ".", 176, 20, -65536);
+		this.f_96547_.m_92883_(poseStack, "Kwami", 249, 163, -65536);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 310, this.f_97736_ + 161, 35, 20, new TextComponent("In"), e -> {
+			RingsaddonMod.PACKET_HANDLER.sendToServer(new LadyboxButtonMessage(0, x, y, z));
+			LadyboxButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 161, 40, 20, new TextComponent("Out"), e -> {
+			RingsaddonMod.PACKET_HANDLER.sendToServer(new LadyboxButtonMessage(1, x, y, z));
+			LadyboxButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.ringsaddon.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.ringsaddon.RingsaddonMod;
+import net.mcreator.ringsaddon.network.PeacockinfoButtonMessage;
+import net.mcreator.ringsaddon.world.inventory.PeacockinfoMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PeacockinfoScreen extends AbstractContainerScreen<PeacockinfoMenu> {
+	private static final HashMap<String, Object> guistate = PeacockinfoMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public PeacockinfoScreen(PeacockinfoMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 250;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("ringsaddon:textures/screens/download.png"));
+		this.m_93133_(ms, this.f_97735_ + 17, this.f_97736_ - 24, 0, 0, 225, 225, 225, 225);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Power:", 26, 27, -1);
+		this.f_96547_.m_92883_(poseStack, "Emotion", 59, 27, -16121670);
+		this.f_96547_.m_92883_(poseStack, "info:", 27, 40, -1);
+		this.f_96547_.m_92883_(poseStack, "You can create own", 25, 52, -1);
+		this.f_96547_.m_92883_(poseStack, "sentimonster", 25, 63, -1);
+		this.f_96547_.m_92883_(poseStack, "Feather ", 136, 26, -1);
+		this.f_96547_.m_92883_(poseStack, "from fan.", 141, 47, -1);
+		this.f_96547_.m_92883_(poseStack, "to create:", 26, 75, -1);
+		this.f_96547_.m_92883_(poseStack, "take feather ", 25, 87, -1);
+		this.f_96547_.m_92883_(poseStack, "and press \"Y\"", 26, 99, -1);
+		this.f_96547_.m_92883_(poseStack, "you can take", 157, 36, -1);
+		this.f_96547_.m_92883_(poseStack, "with right click", 139, 72, -65536);
+		this.f_96547_.m_92883_(poseStack, "after, summon amok", 131, 60, -1);
+		this.f_96547_.m_92883_(poseStack, "(you must have item in hand)", 63, 133, -1);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 61, this.f_97736_ + 161, 144, 20, new TextComponent("go back to start screen"), e -> {
+			RingsaddonMod.PACKET_HANDLER.sendToServer(new PeacockinfoButtonMessage(0, x, y, z));
+			PeacockinfoButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.ringsaddon.init;
+
+import net.mcreator.ringsaddon.item.ButterflyRingsItem;
+import net.mcreator.ringsaddon.item.CamoDragonMiraculousItem;
+import net.mcreator.ringsaddon.item.CatRingsItem;
+import net.mcreator.ringsaddon.item.DogBallItem;
+import net.mcreator.ringsaddon.item.DogCamoFelixItem;
+import net.mcreator.ringsaddon.item.DogCamoSabrinaItem;
+import net.mcreator.ringsaddon.item.DogMiraculousItem;
+import net.mcreator.ringsaddon.item.DogRingsItem;
+import net.mcreator.ringsaddon.item.DragonMiraculousItem;
+import net.mcreator.ringsaddon.item.DragonRingsItem;
+import net.mcreator.ringsaddon.item.DragonSwordItem;
+import net.mcreator.ringsaddon.item.FlairmidableItem;
+import net.mcreator.ringsaddon.item.FoxRingsItem;
+import net.mcreator.ringsaddon.item.GlassesItem;
+import net.mcreator.ringsaddon.item.GoatRingsItem;
+import net.mcreator.ringsaddon.item.GrimoiremiraculousItem;
+import net.mcreator.ringsaddon.item.HorseMiraculousItem;
+import net.mcreator.ringsaddon.item.HorseShoeItem;
+import net.mcreator.ringsaddon.item.LadybugMiracleBoxItem;
+import net.mcreator.ringsaddon.item.MissHoundItem;
+import net.mcreator.ringsaddon.item.PegasusItem;
+import net.mcreator.ringsaddon.item.PigMiraculousCamoItem;
+import net.mcreator.ringsaddon.item.PigMiraculousItem;
+import net.mcreator.ringsaddon.item.PigRingsItem;
+import net.mcreator.ringsaddon.item.PigTambourineItem;
+import net.mcreator.ringsaddon.item.PigellaItem;
+import net.mcreator.ringsaddon.item.PresentItem;
+import net.mcreator.ringsaddon.item.RingsBeeItem;
+import net.mcreator.ringsaddon.item.RyukoItem;
+import net.mcreator.ringsaddon.item.TurtleRingsItem;
+import net.mcreator.ringsaddon.item.VenommonarchItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class RingsaddonModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ringsaddon");
+	public static final RegistryObject<Item> FOX_RINGS = REGISTRY.register("fox_rings", () -> new FoxRingsItem());
+	public static final RegistryObject<Item> CAT_RINGS = REGISTRY.register("cat_rings", () -> new CatRingsItem());
+	public static final RegistryObject<Item> TURTLE_RINGS = REGISTRY.register("turtle_rings", () -> new TurtleRingsItem());
+	public static final RegistryObject<Item> DRAGON_RINGS = REGISTRY.register("dragon_rings", () -> new DragonRingsItem());
+	public static final RegistryObject<Item> GOAT_RINGS = REGISTRY.register("goat_rings", () -> new GoatRingsItem());
+	public static final RegistryObject<Item> RYUKO_HELMET = REGISTRY.register("ryuko_helmet", () -> new RyukoItem.Helmet());
+	public static final RegistryObject<Item> RYUKO_CHESTPLATE = REGISTRY.register("ryuko_chestplate", () -> new RyukoItem.Chestplate());
+	public static final RegistryObject<Item> RYUKO_LEGGINGS = REGISTRY.register("ryuko_leggings", () -> new RyukoItem.Leggings());
+	public static final RegistryObject<Item> RYUKO_BOOTS = REGISTRY.register("ryuko_boots", () -> new RyukoItem.Boots());
+	public static final RegistryObject<Item> DRAGON_MIRACULOUS = REGISTRY.register("dragon_miraculous", () -> new DragonMiraculousItem());
+	public static final RegistryObject<Item> DRAGON_SWORD = REGISTRY.register("dragon_sword", () -> new DragonSwordItem());
+	public static final RegistryObject<Item> BUTTERFLY_RINGS = REGISTRY.register("butterfly_rings", () -> new ButterflyRingsItem());
+	public static final RegistryObject<Item> PIG_MIRACULOUS = REGISTRY.register("pig_miraculous", () -> new PigMiraculousItem());
+	public static final RegistryObject<Item> PIGELLA_HELMET = REGISTRY.register("pigella_helmet", () -> new PigellaItem.Helmet());
+	public static final RegistryObject<Item> PIGELLA_CHESTPLATE = REGISTRY.register("pigella_chestplate", () -> new PigellaItem.Chestplate());
+	public static final RegistryObject<Item> PIGELLA_LEGGINGS = REGISTRY.register("pigella_leggings", () -> new PigellaItem.Leggings());
+	public static final RegistryObject<Item> PIGELLA_BOOTS = REGISTRY.register("pigella_boots", () -> new PigellaItem.Boots());
+	public static final RegistryObject<Item> PRESENT = REGISTRY.register("present", () -> new PresentItem());
+	public static final RegistryObject<Item> MISS_HOUND_HELMET = REGISTRY.register("miss_hound_helmet", () -> new MissHoundItem.Helmet());
+	public static final RegistryObject<Item> MISS_HOUND_CHESTPLATE = REGISTRY.register("miss_hound_chestplate", () -> new MissHoundItem.Chestplate());
+	public static final RegistryObject<Item> MISS_HOUND_LEGGINGS = REGISTRY.register("miss_hound_leggings", () -> new MissHoundItem.Leggings());
+	public static final RegistryObject<Item> MISS_HOUND_BOOTS = REGISTRY.register("miss_hound_boots", () -> new MissHoundItem.Boots());
+	public static final RegistryObject<Item> CAMO_DRAGON_MIRACULOUS = REGISTRY.register("camo_dragon_miraculous", () -> new CamoDragonMiraculousItem());
+	public static final RegistryObject<Item> PIG_TAMBOURINE = REGISTRY.register("pig_tambourine", () -> new PigTambourineItem());
+	public static final RegistryObject<Item> PIG_MIRACULOUS_CAMO = REGISTRY.register("pig_miraculous_camo", () -> new PigMiraculousCamoItem());
+	public static final RegistryObject<Item> RINGS_BEE = REGISTRY.register("rings_bee", () -> new RingsBeeItem());
+	public static final RegistryObject<Item> VENOMMONARCH = REGISTRY.register("venommonarch", () -> new VenommonarchItem());
+	public static final RegistryObject<Item> GRIMOIREMIRACULOUS = REGISTRY.register("grimoiremiraculous", () -> new GrimoiremiraculousItem());
+	public static final RegistryObject<Item> DOG_MIRACULOUS = REGISTRY.register("dog_miraculous", () -> new DogMiraculousItem());
+	public static final RegistryObject<Item> DOG_CAMO_FELIX = REGISTRY.register("dog_camo_felix", () -> new DogCamoFelixItem());
+	public static final RegistryObject<Item> DOG_CAMO_SABRINA = REGISTRY.register("dog_camo_sabrina", () -> new DogCamoSabrinaItem());
+	public static final RegistryObject<Item> DOG_BALL = REGISTRY.register("dog_ball", () -> new DogBallItem());
+	public static final RegistryObject<Item> FLAIRMIDABLE_HELMET = REGISTRY.register("flairmidable_helmet", () -> new FlairmidableItem.Helmet());
+	public static final RegistryObject<Item> FLAIRMIDABLE_CHESTPLATE = REGISTRY.register("flairmidable_chestplate", () -> new FlairmidableItem.Chestplate());
+	public static final RegistryObject<Item> FLAIRMIDABLE_LEGGINGS = REGISTRY.register("flairmidable_leggings", () -> new FlairmidableItem.Leggings());
+	public static final RegistryObject<Item> FLAIRMIDABLE_BOOTS = REGISTRY.register("flairmidable_boots", () -> new FlairmidableItem.Boots());
+	public static final RegistryObject<Item> LADYBUG_MIRACLE_BOX = REGISTRY.register("ladybug_miracle_box", () -> new LadybugMiracleBoxItem());
+	public static final RegistryObject<Item> PIG_RINGS = REGISTRY.register("pig_rings", () -> new PigRingsItem());
+	public static final RegistryObject<Item> DOG_RINGS = REGISTRY.register("dog_rings", () -> new DogRingsItem());
+	public static final RegistryObject<Item> BAARK = REGISTRY.register("baark_spawn_egg",
+			() -> new ForgeSpawnEggItem(RingsaddonModEntities.BAARK, -6524156, -2714624, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> PEGASUS_HELMET = REGISTRY.register("pegasus_helmet", () -> new PegasusItem.Helmet());
+	public static final RegistryObject<Item> PEGASUS_CHESTPLATE = REGISTRY.register("pegasus_chestplate", () -> new PegasusItem.Chestplate());
+	public static final RegistryObject<Item> PEGASUS_LEGGINGS = REGISTRY.register("pegasus_leggings", () -> new PegasusItem.Leggings());
+	public static final RegistryObject<Item> PEGASUS_BOOTS = REGISTRY.register("pegasus_boots", () -> new PegasusItem.Boots());
+	public static final RegistryObject<Item> HORSE_MIRACULOUS = REGISTRY.register("horse_miraculous", () -> new HorseMiraculousItem());
+	public static final RegistryObject<Item> GLASSES = REGISTRY.register("glasses", () -> new GlassesItem());
+	public static final RegistryObject<Item> HORSE_SHOE = REGISTRY.register("horse_shoe", () -> new HorseShoeItem());
+	public static final RegistryObject<Item> KAALKI = REGISTRY.register("kaalki_spawn_egg",
+			() -> new ForgeSpawnEggItem(RingsaddonModEntities.KAALKI, -6659518, -30716, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> LADYBUG_MIRACLEBOX_1 = block(RingsaddonModBlocks.LADYBUG_MIRACLEBOX_1, RingsaddonModTabs.TAB_ITEMS);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}

@@ -1,0 +1,122 @@
+package net.mcreator.ringsaddon.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.ringsaddon.RingsaddonMod;
+import net.mcreator.ringsaddon.network.GrimoireButtonMessage;
+import net.mcreator.ringsaddon.world.inventory.GrimoireMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GrimoireScreen extends AbstractContainerScreen<GrimoireMenu> {
+	private final static HashMap<String, Object> guistate = GrimoireMenu.guistate;
+
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public GrimoireScreen(GrimoireMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("ringsaddon:textures/screens/download1.png"));
+		this.m_93133_(ms, this.f_97735_ -21, this.f_97736_ -26, 0, 0, 225, 225, 225, 225);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "||Grimoire||", 58, 5, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ +100, this.f_97736_ +22, 40, 20, new TextComponent("Cat"), e -> {
+			RingsaddonMod.PACKET_HANDLER.sendToServer(new GrimoireButtonMessage(0, x, y, z));
+			GrimoireButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ +32, this.f_97736_ +95, 72, 20, new TextComponent("Butterfly"), e -> {
+			RingsaddonMod.PACKET_HANDLER.sendToServer(new GrimoireButtonMessage(1, x, y, z));
+			GrimoireButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ +95, this.f_97736_ +45, 51, 20, new TextComponent("Mouse"), e -> {
+			RingsaddonMod.PACKET_HANDLER.sendToServer(new GrimoireButtonMessage(2, x, y, z));
+			GrimoireButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ +33, this.f_97736_ +70, 61, 20, new TextComponent("Peacock"), e -> {
+			RingsaddonMod.PACKET_HANDLER.sendToServer(new GrimoireButtonMessage(3, x, y, z));
+			GrimoireButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ +97, this.f_97736_ +70, 40, 20, new TextComponent("Bee"), e -> {
+			RingsaddonMod.PACKET_HANDLER.sendToServer(new GrimoireButtonMessage(4, x, y, z));
+			GrimoireButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ +34, this.f_97736_ +45, 56, 20, new TextComponent("Dragon"), e -> {
+			RingsaddonMod.PACKET_HANDLER.sendToServer(new GrimoireButtonMessage(5, x, y, z));
+			GrimoireButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ +33, this.f_97736_ +22, 61, 20, new TextComponent("Ladybug"), e -> {
+			RingsaddonMod.PACKET_HANDLER.sendToServer(new GrimoireButtonMessage(6, x, y, z));
+			GrimoireButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ +107, this.f_97736_ +96, 40, 20, new TextComponent("Fox"), e -> {
+			RingsaddonMod.PACKET_HANDLER.sendToServer(new GrimoireButtonMessage(7, x, y, z));
+			GrimoireButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ +68, this.f_97736_ +123, 40, 20, new TextComponent("Pig"), e -> {
+			RingsaddonMod.PACKET_HANDLER.sendToServer(new GrimoireButtonMessage(8, x, y, z));
+			GrimoireButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		}));
+	}
+}
