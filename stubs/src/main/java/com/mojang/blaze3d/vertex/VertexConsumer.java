@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): vertex sink (draws nothing).
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

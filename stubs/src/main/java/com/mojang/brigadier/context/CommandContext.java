@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): a parsed command being run.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public class CommandContext<S> {
+	private final S source;
+	private final String input;
+	private final Map<String, Object> arguments;
+
+	public CommandContext(S source, String input, Map<String, Object> arguments) {
+		this.source = source;
+		this.input = input;
+		this.arguments = arguments;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public String getInput() {
+		return input;
+	}
+
+	public <V> V getArgument(String name, Class<V> clazz) {
+		Object v = arguments.get(name);
+		if (v == null)
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		return clazz.cast(v);
+	}
+}

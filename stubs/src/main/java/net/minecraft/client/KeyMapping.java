@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): a key binding.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private final String f_90813_;
+	private final String f_90815_;
+	private InputConstants.Key f_90816_;
+
+	public KeyMapping(String name, int key, String category) {
+		f_90813_ = name;
+		f_90815_ = category;
+		f_90816_ = new InputConstants.Key(key);
+	}
+
+	public String m_90860_() {
+		return f_90813_;
+	}
+
+	public InputConstants.Key getKey() {
+		return f_90816_;
+	}
+}
