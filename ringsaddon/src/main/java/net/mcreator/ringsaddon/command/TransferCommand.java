@@ -6,6 +6,7 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import net.mcreator.ringsaddon.procedures.TransferProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +21,7 @@ public class TransferCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("transfer")
-				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString())));
+				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(TransferCommand::execute)));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
@@ -30,7 +31,7 @@ public class TransferCommand {
 		ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		if (entity == null) {
-			FakePlayerFactory.getMinecraft(world);
+			entity = FakePlayerFactory.getMinecraft(world);
 		}
 		HashMap<String, String> cmdparams = new HashMap<>();
 		int[] index = {-1};
@@ -39,6 +40,7 @@ public class TransferCommand {
 				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;
 		});
+		TransferProcedure.execute(world, entity, cmdparams);
 		return 0;
 	}
 }

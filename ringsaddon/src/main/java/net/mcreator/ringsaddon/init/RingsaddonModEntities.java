@@ -1,8 +1,13 @@
 package net.mcreator.ringsaddon.init;
 
 import net.mcreator.ringsaddon.entity.BaarkEntity;
+import net.mcreator.ringsaddon.entity.HorseShoe2Entity;
 import net.mcreator.ringsaddon.entity.KaalkiEntity;
+import net.mcreator.ringsaddon.entity.LadywifiphoneEntity;
+import net.mcreator.ringsaddon.entity.MegaCataclysmEntity;
+import net.mcreator.ringsaddon.entity.NewButterflyRingEntity;
 import net.mcreator.ringsaddon.entity.PresentEntity;
+import net.mcreator.ringsaddon.entity.StormyWeathersUmbrellaEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -19,6 +24,21 @@ public class RingsaddonModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "ringsaddon");
 	public static final RegistryObject<EntityType<PresentEntity>> PRESENT = register("projectile_present",
 			EntityType.Builder.<PresentEntity>m_20704_(PresentEntity::new, MobCategory.MISC).setCustomClientFactory(PresentEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<NewButterflyRingEntity>> NEW_BUTTERFLY_RING = register("projectile_new_butterfly_ring",
+			EntityType.Builder.<NewButterflyRingEntity>m_20704_(NewButterflyRingEntity::new, MobCategory.MISC).setCustomClientFactory(NewButterflyRingEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LadywifiphoneEntity>> LADYWIFIPHONE = register("projectile_ladywifiphone",
+			EntityType.Builder.<LadywifiphoneEntity>m_20704_(LadywifiphoneEntity::new, MobCategory.MISC).setCustomClientFactory(LadywifiphoneEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HorseShoe2Entity>> HORSE_SHOE_2 = register("projectile_horse_shoe_2",
+			EntityType.Builder.<HorseShoe2Entity>m_20704_(HorseShoe2Entity::new, MobCategory.MISC).setCustomClientFactory(HorseShoe2Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MegaCataclysmEntity>> MEGA_CATACLYSM = register("projectile_mega_cataclysm",
+			EntityType.Builder.<MegaCataclysmEntity>m_20704_(MegaCataclysmEntity::new, MobCategory.MISC).setCustomClientFactory(MegaCataclysmEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<StormyWeathersUmbrellaEntity>> STORMY_WEATHERS_UMBRELLA = register("projectile_stormy_weathers_umbrella",
+			EntityType.Builder.<StormyWeathersUmbrellaEntity>m_20704_(StormyWeathersUmbrellaEntity::new, MobCategory.MISC).setCustomClientFactory(StormyWeathersUmbrellaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BaarkEntity>> BAARK = register("baark",
 			EntityType.Builder.<BaarkEntity>m_20704_(BaarkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

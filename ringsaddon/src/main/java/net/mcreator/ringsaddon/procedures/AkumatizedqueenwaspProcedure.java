@@ -1,0 +1,19 @@
+package net.mcreator.ringsaddon.procedures;
+
+import net.mcreator.ringsaddon.init.RingsaddonModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class AkumatizedqueenwaspProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player) {
+			_player.m_6915_();
+			_player.m_150109_().f_35975_.set(0, new ItemStack(RingsaddonModItems.SCARLET_QUUEN_WASP_BOOTS.get()));
+			_player.m_150109_().f_35975_.set(1, new ItemStack(RingsaddonModItems.SCARLET_QUUEN_WASP_LEGGINGS.get()));
+			_player.m_150109_().f_35975_.set(2, new ItemStack(RingsaddonModItems.SCARLET_QUUEN_WASP_CHESTPLATE.get()));
+			_player.m_150109_().f_35975_.set(3, new ItemStack(RingsaddonModItems.SCARLET_QUUEN_WASP_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.ringsaddon.procedures;
+
+import net.mcreator.ringsaddon.init.RingsaddonModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class AkumatizedstormyProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player) {
+			_player.m_6915_();
+			_player.m_150109_().f_35975_.set(0, new ItemStack(RingsaddonModItems.STORMY_WEATHER_BOOTS.get()));
+			_player.m_150109_().f_35975_.set(1, new ItemStack(RingsaddonModItems.STORMY_WEATHER_LEGGINGS.get()));
+			_player.m_150109_().f_35975_.set(2, new ItemStack(RingsaddonModItems.STORMY_WEATHER_CHESTPLATE.get()));
+			_player.m_150109_().f_35975_.set(3, new ItemStack(RingsaddonModItems.STORMY_WEATHER_HELMET.get()));
+			_player.m_150109_().m_6596_();
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RingsaddonModItems.STORMY_WEATHERS_UMBRELLA.get()));
+		}
+	}
+}
