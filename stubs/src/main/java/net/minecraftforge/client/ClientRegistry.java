@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.client.KeyMapping;
 
 public class ClientRegistry {
-	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 
 	public static void registerKeyBinding(KeyMapping key) {
 		KEY_MAPPINGS.add(key);

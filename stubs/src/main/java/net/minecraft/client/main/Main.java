@@ -22,6 +22,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -57,6 +58,7 @@ import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -70,7 +72,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -82,6 +86,10 @@ public class Main {
 	private static MinecraftServer server;
 	private static ServerPlayer player;
 	private static Minecraft minecraft;
+
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 
 	public static void main(String[] args) throws IOException {
 		load();
@@ -146,6 +154,12 @@ public class Main {
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		bus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		bus.post(new ParticleFactoryRegisterEvent());
+		StringJoiner counts = new StringJoiner(", ", "[load] ", "");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			counts.add(registry.getValues().stream().filter(v -> !((ForgeRegistryEntry<?>) v).getRegistryName().m_135827_().equals("minecraft")).count() + " " + registry.getRegistrySuperType().getSimpleName());
+		System.out.println(counts);
+		System.out.println("[load] " + ATTRIBUTES.size() + " attributes, " + NetworkRegistry.CHANNELS.stream().mapToInt(c -> c.handlers.size()).sum() + " messages, " + ClientRegistry.KEY_MAPPINGS.size() + " key mappings, " + MenuScreens.f_96196_.size() + " screens, "
+				+ minecraft.m_167973_().f_171099_.size() + " layer definitions, " + RENDERERS.size() + " renderers, " + minecraft.f_91061_.f_107293_.size() + " particle providers");
 	}
 
 	public static void openWorld() {
@@ -168,6 +182,9 @@ public class Main {
 		minecraft.f_91073_ = level;
 		minecraft.f_91074_ = local;
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		StringJoiner commands = new StringJoiner(" /", "[load] commands /", "");
+		server.m_129892_().m_82094_().getRoot().getChildren().forEach(c -> commands.add(c.getName()));
+		System.out.println(commands);
 		sync();
 	}
 

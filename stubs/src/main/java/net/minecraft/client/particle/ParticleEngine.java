@@ -8,7 +8,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
-	private final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
+	public final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		f_107293_.put(type, registration.m_107419_(new SpriteSet() {

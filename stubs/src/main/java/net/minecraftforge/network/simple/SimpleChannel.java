@@ -16,11 +16,11 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
-	private record Handler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	record Handler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
 	private final ResourceLocation name;
-	private final Map<Class<?>, Handler<?>> handlers = new HashMap<>();
+	public final Map<Class<?>, Handler<?>> handlers = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
