@@ -14,10 +14,6 @@ public class KeyMapping {
 		f_90816_ = new InputConstants.Key(key);
 	}
 
-	public String m_90860_() {
-		return f_90813_;
-	}
-
 	public InputConstants.Key getKey() {
 		return f_90816_;
 	}
