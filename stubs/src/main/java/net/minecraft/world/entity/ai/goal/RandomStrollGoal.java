@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
 	private final double speed;
-	private final Random random = new Random();
+	private final Random random = new Random(1);
 	private Vec3 target;
 
 	public RandomStrollGoal(PathfinderMob mob, double speed) {
