@@ -27,11 +27,10 @@ class ItemsTest {
 	}
 
 	@Test
-	void pigRingsGiveAPresentAndTheTambourineRunsNoMissingFunction() {
+	void pigRingsGiveAPresentAndTheTambourineRunsThePigeffectFunction() {
 		String log = Game.play("hold ringsaddon:pig_rings", "use", "hold ringsaddon:pig_tambourine", "use", "look");
 		assertTrue(log.contains("inventory 0: 1 ringsaddon:pig_tambourine, 1: 1 ringsaddon:present, 2: 1 ringsaddon:pig_rings\n"), log);
-		assertTrue(log.contains("used ringsaddon:pig_tambourine: PASS\nposition"), log);
-		assertFalse(log.contains("[command]") || log.contains("error"), log);
+		assertTrue(log.contains("[command] say oink\nused ringsaddon:pig_tambourine: PASS\n"), log);
 	}
 
 	@Test
