@@ -259,8 +259,10 @@ public class Main {
 			EditBox box = screen == null ? null : screen.m_6702_().stream().filter(b -> b instanceof EditBox).map(b -> (EditBox) b).sorted((a, b) -> Boolean.compare(b.m_93696_(), a.m_93696_())).findFirst().orElse(null);
 			if (box == null)
 				System.out.println("error: no edit box");
-			else
+			else {
+				box.m_94178_(true);
 				box.m_94144_(arg);
+			}
 		} else if (line.equals("close")) {
 			if (screen == null)
 				System.out.println("error: no screen open");

@@ -48,6 +48,10 @@ public class EditBox extends AbstractWidget {
 			f_94093_ = f_94093_.substring(0, max);
 	}
 
+	public void m_94178_(boolean focused) {
+		m_93692_(focused);
+	}
+
 	public void m_94167_(String suggestion) {
 		f_94088_ = suggestion;
 	}
