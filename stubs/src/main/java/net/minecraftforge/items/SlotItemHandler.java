@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): a menu slot backed by an item handler.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -16,11 +15,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean m_5857_(ItemStack stack) {
-		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
-	}
-
-	@Override
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
 	}
@@ -32,20 +26,5 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void m_6654_() {
-	}
-
-	@Override
-	public int m_6641_() {
-		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public boolean m_8010_(Player playerIn) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
-	}
-
-	@Override
-	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(index, amount, false);
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerContainerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -31,7 +29,6 @@ public class ServerPlayer extends Player {
 		if (f_36096_ == f_36095_)
 			return;
 		f_36096_.m_6877_(this);
-		MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Close(this, f_36096_));
 		f_36096_ = f_36095_;
 	}
 }

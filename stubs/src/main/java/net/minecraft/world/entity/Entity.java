@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -146,21 +145,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return false;
 	}
 
-	public abstract Packet<?> m_5654_();
-
 	public void m_6352_(Component c, UUID from) {
-	}
-
-	public boolean m_6999_() {
-		return false;
-	}
-
-	public boolean m_7028_() {
-		return false;
-	}
-
-	public boolean m_6102_() {
-		return false;
 	}
 
 	public String toString() {

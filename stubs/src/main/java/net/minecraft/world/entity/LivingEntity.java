@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -81,10 +80,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource src) {
 		m_146870_();
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
 	}
 
 	public void m_8119_() {

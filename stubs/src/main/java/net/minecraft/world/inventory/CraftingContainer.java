@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
@@ -13,20 +12,8 @@ public class CraftingContainer implements Container {
 		items = NonNullList.m_122780_(w * h, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return items.size();
-	}
-
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int i) {
 		return items.get(i);
-	}
-
-	public ItemStack m_7407_(int i, int n) {
-		return items.get(i).m_41620_(n);
 	}
 
 	public void m_6836_(int i, ItemStack st) {
@@ -36,11 +23,4 @@ public class CraftingContainer implements Container {
 	public void m_6596_() {
 	}
 
-	public boolean m_6542_(Player p) {
-		return true;
-	}
-
-	public void m_6211_() {
-		items.clear();
-	}
 }

@@ -81,14 +81,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		count -= n;
 	}
 
-	public ItemStack m_41620_(int n) {
-		int k = Math.min(n, count);
-		ItemStack r = m_41777_();
-		r.m_41764_(k);
-		m_41774_(k);
-		return r;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}

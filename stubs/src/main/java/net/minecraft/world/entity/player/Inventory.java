@@ -23,10 +23,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
 	private NonNullList<ItemStack> list(int[] i) {
 		for (NonNullList<ItemStack> l : compartments) {
 			if (i[0] < l.size())
@@ -47,20 +43,6 @@ public class Inventory implements Container {
 		NonNullList<ItemStack> l = list(i);
 		if (l != null)
 			l.set(i[0], st);
-	}
-
-	public ItemStack m_7407_(int slot, int n) {
-		ItemStack st = m_8020_(slot);
-		if (st.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack r = st.m_41620_(n);
-		if (st.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return r;
-	}
-
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
 	}
 
 	public boolean m_36063_(ItemStack st) {
@@ -108,14 +90,6 @@ public class Inventory implements Container {
 		return st.m_41619_();
 	}
 
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
-	}
-
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player p) {
-		return true;
 	}
 }

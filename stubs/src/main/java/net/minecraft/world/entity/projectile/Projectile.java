@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): a flying entity with an owner that hits things.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -48,9 +47,5 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_8060_(BlockHitResult r) {
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
 	}
 }
