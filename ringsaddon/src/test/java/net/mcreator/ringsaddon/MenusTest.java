@@ -8,11 +8,6 @@ import java.util.List;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import net.minecraft.client.main.Main;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.Test;
 
 class MenusTest {
@@ -43,12 +38,8 @@ class MenusTest {
 
 	@Test
 	void foxMenuKeepsItsSlotInTheRings() {
-		Game.play("hold ringsaddon:fox_rings", "use");
-		ServerPlayer p = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_("Dev");
-		p.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42398_));
-		Main.act("close");
-		Main.act("use");
-		assertEquals("1 minecraft:stick", p.f_36096_.f_38839_.get(0).m_7993_().toString());
+		String log = Game.play("give minecraft:stick 2", "hold ringsaddon:fox_rings", "use", "look", "hold minecraft:stick", "put 0", "close", "hold ringsaddon:fox_rings", "use", "look");
+		assertEquals("slots empty|slots 0: 2 minecraft:stick", Pattern.compile("slots .*").matcher(log).results().map(m -> m.group()).collect(Collectors.joining("|")), log);
 	}
 
 	@Test

@@ -3,14 +3,9 @@ package net.mcreator.ringsaddon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
-import net.minecraft.client.main.Main;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.Test;
 
 class MiracleBoxTest {
@@ -23,29 +18,18 @@ class MiracleBoxTest {
 
 	@Test
 	void inThenOutHandsTheSlotsBackAndEmptiesTheStore() {
-		Game.play("hold ringsaddon:ladybug_miraclebox_1", "useon 3 63 3", "useon 3 64 3");
-		ServerPlayer p = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_("Dev");
-		List<Slot> s = p.f_36096_.f_38839_;
-		assertEquals(14, s.size());
-		s.get(13).m_5852_(new ItemStack(Items.f_42398_));
-		Main.act("click In");
-		Main.act("click Out");
-		assertEquals("[1 minecraft:stick]", p.m_150109_().f_35974_.subList(0, 1).toString());
-		Main.act("close");
-		Main.act("useon 3 64 3");
-		assertTrue(p.f_36096_.f_38839_.get(13).m_7993_().m_41619_());
+		String log = Game.play("give minecraft:stick", "hold ringsaddon:ladybug_miraclebox_1", "useon 3 63 3", "useon 3 64 3", "hold minecraft:stick", "put 13", "look", "click In", "click Out", "look", "close", "useon 3 64 3",
+				"look");
+		assertEquals("slots 13: 1 minecraft:stick|slots empty|slots empty", Pattern.compile("slots .*").matcher(log).results().map(m -> m.group()).collect(Collectors.joining("|")), log);
+		assertTrue(log.contains("inventory 0: 1 minecraft:stick\n"), log);
 	}
 
 	@Test
 	void storedSlotsAreSavedWithTheWorld() {
-		Game.play("hold ringsaddon:ladybug_miraclebox_1", "useon 3 63 3", "useon 3 64 3");
-		ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_("Dev").f_36096_.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42398_));
-		Main.act("click In");
-		Main.act("quit");
-		Main.reopenWorld();
-		Main.act("useon 3 64 3");
-		Main.act("click Out");
-		assertEquals("1 minecraft:stick", ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_("Dev").m_150109_().f_35974_.get(0).toString());
+		Game.play("give minecraft:stick 3", "hold ringsaddon:ladybug_miraclebox_1", "useon 3 63 3", "useon 3 64 3", "hold minecraft:stick", "put 0", "click In", "quit");
+		String log = Game.reopen("useon 3 64 3", "look", "click Out", "look");
+		assertTrue(log.contains("slots 0: 1 minecraft:stick\n"), log);
+		assertTrue(log.contains("inventory 0: 1 minecraft:stick\n"), log);
 	}
 
 	@Test

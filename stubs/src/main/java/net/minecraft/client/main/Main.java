@@ -45,6 +45,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -290,6 +291,16 @@ public class Main {
 				items.forEach(s -> j.add(String.valueOf(s.m_41720_())));
 				System.out.println("tab " + tab.m_40783_() + " icon " + tab.m_40787_().m_41720_() + ": " + j);
 			}
+		} else if (w[0].equals("put") && w.length == 2 && w[1].matches("\\d+")) {
+			int n = Integer.parseInt(w[1]);
+			if (player.f_36096_ == player.f_36095_ || n >= player.f_36096_.f_38839_.size())
+				System.out.println("error: no slot " + n);
+			else {
+				Slot slot = player.f_36096_.f_38839_.get(n);
+				ItemStack in = slot.m_7993_();
+				slot.m_5852_(player.m_21205_());
+				player.m_21008_(InteractionHand.MAIN_HAND, in);
+			}
 		} else if (line.equals("look")) {
 			look();
 		} else if (line.equals("quit")) {
@@ -357,6 +368,12 @@ public class Main {
 		for (AbstractWidget wd : screen.m_6702_())
 			widgets.add(wd instanceof EditBox box ? "[" + box.m_94155_() + "]" : wd.m_6035_().getString().trim());
 		System.out.println("screen " + screen.getClass().getSimpleName() + ": " + widgets);
+		StringJoiner slots = new StringJoiner(", ");
+		for (int i = 0; i < player.f_36096_.f_38839_.size(); i++)
+			if (!player.f_36096_.f_38839_.get(i).m_7993_().m_41619_())
+				slots.add(i + ": " + stack(player.f_36096_.f_38839_.get(i).m_7993_()));
+		if (!player.f_36096_.f_38839_.isEmpty())
+			System.out.println("slots " + (slots.length() == 0 ? "empty" : slots));
 	}
 
 	private static String stack(ItemStack stack) {
