@@ -35,9 +35,9 @@ class CommandsTest {
 
 	@Test
 	void transferMovesTheHeldItemAndTellsAnUnknownName() {
-		String log = Game.play("hold ringsaddon:cat_rings", "give ringsaddon:dog_ball", "hold ringsaddon:dog_ball", "key b", "/transfer Steve", "/transfer Dev", "look");
-		assertTrue(log.contains("[chat] No player named Steve\n"), log);
-		assertTrue(log.contains("held empty, offhand empty\ninventory 0: 1 ringsaddon:dog_ball\n"), log);
-		assertFalse(log.contains("No player named Dev"), log);
+		String log = Game.play("join Alya", "hold ringsaddon:turtle_rings", "/transfer Nino", "/transfer Alya", "look", "look Alya");
+		assertTrue(log.contains("[chat] No player named Nino\n"), log);
+		assertTrue(log.contains("held empty, offhand empty\ninventory empty\n"), log);
+		assertTrue(log.contains("held 1 ringsaddon:turtle_rings, offhand empty\ninventory 0: 1 ringsaddon:turtle_rings\n"), log);
 	}
 }

@@ -301,8 +301,19 @@ public class Main {
 				slot.m_5852_(player.m_21205_());
 				player.m_21008_(InteractionHand.MAIN_HAND, in);
 			}
+		} else if (w[0].equals("join") && w.length == 2) {
+			ServerPlayer joined = new ServerPlayer(server, server.m_129783_(), w[1]);
+			joined.m_6034_(0, 64, 0);
+			server.m_6846_().m_11261_(joined);
+			System.out.println("[chat] " + w[1] + " joined the game");
 		} else if (line.equals("look")) {
-			look();
+			look(player);
+		} else if (w[0].equals("look") && w.length == 2) {
+			ServerPlayer other = server.m_6846_().m_11255_(w[1]);
+			if (other == null)
+				System.out.println("error: no player " + w[1]);
+			else
+				look(other);
 		} else if (line.equals("quit")) {
 			if (screen != null)
 				local.m_6915_();
@@ -343,7 +354,7 @@ public class Main {
 		System.out.println("holding " + player.m_21205_());
 	}
 
-	private static void look() {
+	private static void look(ServerPlayer player) {
 		Inventory inv = player.m_150109_();
 		System.out.println("position " + Level.fmt(player.m_20185_()) + " " + Level.fmt(player.m_20186_()) + " " + Level.fmt(player.m_20189_()));
 		System.out.println("held " + stack(player.m_21205_()) + ", offhand " + stack(player.m_21206_()));
@@ -359,6 +370,8 @@ public class Main {
 		StringJoiner scores = new StringJoiner(", ");
 		server.m_129896_().m_83483_(player.m_6302_()).forEach((o, s) -> scores.add(o.m_83320_() + "=" + s.m_83400_()));
 		System.out.println("scores " + (scores.length() == 0 ? "none" : scores));
+		if (player != Main.player)
+			return;
 		Screen screen = minecraft.f_91080_;
 		if (screen == null) {
 			System.out.println("screen none");
