@@ -381,11 +381,12 @@ public class Main {
 		for (AbstractWidget wd : screen.m_6702_())
 			widgets.add(wd instanceof EditBox box ? "[" + box.m_94155_() + "]" : wd.m_6035_().getString().trim());
 		System.out.println("screen " + screen.getClass().getSimpleName() + ": " + widgets);
+		List<Slot> menu = player.f_36096_.f_38839_;
 		StringJoiner slots = new StringJoiner(", ");
-		for (int i = 0; i < player.f_36096_.f_38839_.size(); i++)
-			if (!player.f_36096_.f_38839_.get(i).m_7993_().m_41619_())
-				slots.add(i + ": " + stack(player.f_36096_.f_38839_.get(i).m_7993_()));
-		if (!player.f_36096_.f_38839_.isEmpty())
+		for (int i = 0; i < menu.size(); i++)
+			if (!menu.get(i).m_7993_().m_41619_())
+				slots.add(i + ": " + stack(menu.get(i).m_7993_()));
+		if (!menu.isEmpty())
 			System.out.println("slots " + (slots.length() == 0 ? "empty" : slots));
 	}
 
