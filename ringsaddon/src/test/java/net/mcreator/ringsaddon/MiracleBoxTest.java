@@ -25,6 +25,13 @@ class MiracleBoxTest {
 	}
 
 	@Test
+	void reopeningTheBoxLeavesAStackTakenFromItAlone() {
+		String log = Game.play("give minecraft:stick", "hold ringsaddon:ladybug_miraclebox_1", "useon 3 63 3", "useon 3 64 3", "hold minecraft:stick", "put 0", "click In", "close", "useon 3 64 3", "put 0",
+				"give minecraft:stick 2", "close", "useon 3 64 3", "look");
+		assertTrue(log.contains("held 3 minecraft:stick, offhand empty"), log);
+	}
+
+	@Test
 	void storedSlotsAreSavedWithTheWorld() {
 		Game.play("give minecraft:stick 3", "hold ringsaddon:ladybug_miraclebox_1", "useon 3 63 3", "useon 3 64 3", "hold minecraft:stick", "put 0", "click In", "quit");
 		String log = Game.reopen("useon 3 64 3", "look", "click Out", "look");

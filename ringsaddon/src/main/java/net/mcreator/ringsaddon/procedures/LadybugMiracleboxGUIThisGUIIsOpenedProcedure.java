@@ -14,7 +14,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 0;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot0);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot0).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -26,7 +26,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 1;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot1);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot1).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -38,7 +38,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 2;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot2);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot2).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -50,7 +50,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 3;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot3);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot3).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -62,7 +62,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 4;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot4);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot4).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -74,7 +74,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 5;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot5);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot5).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -86,7 +86,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 6;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot6);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot6).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -98,7 +98,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 7;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot7);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot7).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -110,7 +110,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 8;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot8);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot8).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -122,7 +122,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 9;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot9);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot9).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -134,7 +134,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 10;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot10);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot10).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -146,7 +146,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 11;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot11);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot11).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -158,7 +158,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 12;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot12);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot12).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
@@ -170,7 +170,7 @@ public class LadybugMiracleboxGUIThisGUIIsOpenedProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 13;
-				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot13);
+				ItemStack _setstack = (RingsaddonModVariables.WorldVariables.get(world).ladybug_slot13).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
