@@ -17,8 +17,8 @@ class KeysTest {
 
 	@Test
 	void ringPowerBranches() {
-		String log = Game.play("give ringsaddon:scarlet_cat_blanc_helmet", "give ringsaddon:scarlet_cat_blanc_chestplate", "give ringsaddon:scarlet_cat_blanc_leggings", "key y", "look");
-		assertTrue(log.contains("[chat] [Dev] MEGA CATACLYSM!") && log.contains("3: 1 ringsaddon:mega_cataclysm\n"), log);
+		String log = Game.play("give ringsaddon:scarlet_cat_blanc_helmet", "give ringsaddon:scarlet_cat_blanc_chestplate", "give ringsaddon:scarlet_cat_blanc_leggings", "give ringsaddon:scarlet_cat_blanc_boots", "key y", "look");
+		assertTrue(log.contains("[chat] [Dev] MEGA CATACLYSM!") && log.contains("4: 1 ringsaddon:mega_cataclysm\n"), log);
 		log = Game.play("hold ringsaddon:new_butterfly_ring", "key y", "look");
 		assertTrue(log.contains("screen AkumaChooseScreen: Scarler Lady Wi-Fi, Scarlet Queen Wasp, Scarlet Cat Blanc, Stormy Weather"), log);
 		log = Game.play("wear ringsaddon:stormy_weather_helmet", "wear ringsaddon:stormy_weather_chestplate", "wear ringsaddon:stormy_weather_leggings", "wear ringsaddon:stormy_weather_boots", "key y");

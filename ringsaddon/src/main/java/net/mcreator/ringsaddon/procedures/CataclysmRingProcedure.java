@@ -42,7 +42,8 @@ public class CataclysmRingProcedure {
 			}
 		} else if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_HELMET.get())) : false)
 				&& (entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_CHESTPLATE.get())) : false)
-				&& (entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_LEGGINGS.get())) : false)) {
+				&& (entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_LEGGINGS.get())) : false)
+				&& (entity instanceof Player _plrCldCheck4 ? _plrCldCheck4.m_150109_().m_36063_(new ItemStack(RingsaddonModItems.SCARLET_CAT_BLANC_BOOTS.get())) : false)) {
 			if (!world.m_5776_()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
