@@ -34,6 +34,12 @@ class KeysTest {
 	}
 
 	@Test
+	void transformationHandsBackTheWornArmorButNotAnEarlierSuit() {
+		String log = Game.play("wear minecraft:diamond_helmet", "give ringsaddon:dragon_miraculous", "key u", "key u", "look");
+		assertTrue(log.contains("inventory 0: 1 ringsaddon:dragon_miraculous, 1: 1 minecraft:diamond_helmet\narmor feet 1 ringsaddon:ryuko_boots"), log);
+	}
+
+	@Test
 	void transformationOfEachMiraculous() {
 		String[] cases = {"give ringsaddon:dog_camo_felix", "flairmidable", "give ringsaddon:dog_camo_sabrina", "miss_hound", "give ringsaddon:pig_miraculous", "pigella", "give ringsaddon:pig_miraculous_camo", "pigella",
 				"give ringsaddon:dragon_miraculous", "ryuko", "give ringsaddon:camo_dragon_miraculous", "ryuko", "score Bugnoir 2", "bug_noir", "score Bugnoir 1", ""};

@@ -82,6 +82,14 @@ class MenusTest {
 	}
 
 	@Test
+	void villainSuitsHandBackTheWornArmor() {
+		for (String s : new String[]{"Scarler Lady Wi-Fi", "Scarlet Queen Wasp", "Scarlet Cat Blanc", "Stormy Weather"}) {
+			String log = Game.play("wear minecraft:diamond_helmet", "hold ringsaddon:new_butterfly_ring", "key y", "click " + s, "tick 60", "look");
+			assertTrue(log.contains("inventory 0: 1 ringsaddon:new_butterfly_ring, 1: 1 minecraft:diamond_helmet"), log);
+		}
+	}
+
+	@Test
 	void butterflyRingsOpenTransWithItsNameBox() {
 		assertTrue(Game.play("hold ringsaddon:butterfly_rings", "use", "type Steve", "look").contains("screen TransScreen: [Steve], OK"));
 	}

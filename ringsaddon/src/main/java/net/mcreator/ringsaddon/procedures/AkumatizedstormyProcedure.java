@@ -10,6 +10,9 @@ public class AkumatizedstormyProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof Player _player) {
 			_player.m_6915_();
+			for (ItemStack _worn : _player.m_150109_().f_35975_)
+				if (RingsaddonModItems.REGISTRY.getEntries().stream().noneMatch(o -> o.get() == _worn.m_41720_()))
+					ItemHandlerHelper.giveItemToPlayer(_player, _worn);
 			_player.m_150109_().f_35975_.set(0, new ItemStack(RingsaddonModItems.STORMY_WEATHER_BOOTS.get()));
 			_player.m_150109_().f_35975_.set(1, new ItemStack(RingsaddonModItems.STORMY_WEATHER_LEGGINGS.get()));
 			_player.m_150109_().f_35975_.set(2, new ItemStack(RingsaddonModItems.STORMY_WEATHER_CHESTPLATE.get()));

@@ -45,6 +45,10 @@ public class AkumatizedwifiProcedure {
 			}
 
 			private void run() {
+				if (entity instanceof Player _player)
+					for (ItemStack _worn : _player.m_150109_().f_35975_)
+						if (RingsaddonModItems.REGISTRY.getEntries().stream().noneMatch(o -> o.get() == _worn.m_41720_()))
+							ItemHandlerHelper.giveItemToPlayer(_player, _worn);
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {

@@ -51,6 +51,9 @@ public class TransformationProcedure {
 	}
 
 	private static void wear(Inventory inv, Item boots, Item leggings, Item chestplate, Item helmet) {
+		for (ItemStack worn : inv.f_35975_)
+			if (RingsaddonModItems.REGISTRY.getEntries().stream().noneMatch(o -> o.get() == worn.m_41720_()))
+				ItemHandlerHelper.giveItemToPlayer(inv.f_35978_, worn);
 		inv.f_35975_.set(0, new ItemStack(boots));
 		inv.f_35975_.set(1, new ItemStack(leggings));
 		inv.f_35975_.set(2, new ItemStack(chestplate));
