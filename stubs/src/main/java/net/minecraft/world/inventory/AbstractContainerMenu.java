@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
@@ -26,6 +27,10 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player p);
 
 	public void m_6877_(Player p) {
+	}
+
+	public ItemStack m_7648_(Player p, int index) {
+		return f_38839_.get(index).m_7993_();
 	}
 
 }
