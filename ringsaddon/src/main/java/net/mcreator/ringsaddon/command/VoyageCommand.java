@@ -3,7 +3,6 @@ package net.mcreator.ringsaddon.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.ringsaddon.procedures.HasininvhorseProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class VoyageCommand {
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity _ent = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Entity _ent = arguments.getSource().m_81373_();
 
 			// Commands run without an entity (e.g. from the console) use a fake player
 			if (_ent == null)

@@ -2,7 +2,6 @@ package net.mcreator.ringsaddon.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class RingsaddonModTabs {
 		TAB_MIRACULOUS_RINGS = new CreativeModeTab("tabmiraculous_rings") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RingsaddonModItems.FOX_RINGS.get());
+				return new ItemStack(RingsaddonModItems.FOX_RINGS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -26,7 +25,7 @@ public class RingsaddonModTabs {
 		TAB_MIRACULOUS = new CreativeModeTab("tabmiraculous") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RingsaddonModItems.HORSE_MIRACULOUS.get());
+				return new ItemStack(RingsaddonModItems.HORSE_MIRACULOUS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -37,7 +36,7 @@ public class RingsaddonModTabs {
 		TAB_ITEMS = new CreativeModeTab("tabitems") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RingsaddonModItems.LADYBUG_MIRACLE_BOX.get());
+				return new ItemStack(RingsaddonModItems.LADYBUG_MIRACLE_BOX.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

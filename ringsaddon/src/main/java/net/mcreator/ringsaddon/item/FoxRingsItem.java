@@ -2,8 +2,6 @@ package net.mcreator.ringsaddon.item;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.Consumer;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.ringsaddon.init.RingsaddonModTabs;
@@ -28,7 +26,6 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -63,7 +60,7 @@ public class FoxRingsItem extends Item {
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new FoxMenu(id, inventory, packetBuffer);
 				}
-			}, (Consumer<FriendlyByteBuf>) buf -> {
+			}, buf -> {
 				buf.m_130064_(entity.m_142538_());
 				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 			});
@@ -81,7 +78,7 @@ public class FoxRingsItem extends Item {
 	public CompoundTag getShareTag(ItemStack stack) {
 		CompoundTag nbt = super.getShareTag(stack);
 		if (nbt != null)
-			stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((IItemHandler capability) -> nbt.m_128365_("Inventory", ((ItemStackHandler) capability).serializeNBT()));
+			stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> nbt.m_128365_("Inventory", ((ItemStackHandler) capability).serializeNBT()));
 		return nbt;
 	}
 
@@ -89,6 +86,6 @@ public class FoxRingsItem extends Item {
 	public void readShareTag(ItemStack stack, @Nullable CompoundTag nbt) {
 		super.readShareTag(stack, nbt);
 		if (nbt != null)
-			stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((IItemHandler capability) -> ((ItemStackHandler) capability).deserializeNBT((CompoundTag) nbt.m_128423_("Inventory")));
+			stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ((ItemStackHandler) capability).deserializeNBT((CompoundTag) nbt.m_128423_("Inventory")));
 	}
 }

@@ -81,8 +81,7 @@ public class AkumatizedwifiProcedure {
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(RingsaddonModItems.SCARLET_LADY_WI_FI_HELMET.get()));
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(RingsaddonModItems.LADYWIFIPHONE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

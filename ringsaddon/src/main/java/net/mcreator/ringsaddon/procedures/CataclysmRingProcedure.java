@@ -49,14 +49,13 @@ public class CataclysmRingProcedure {
 				if (mcserv != null)
 					mcserv.m_6846_().m_11264_(new TextComponent("[USERNAME] MEGA CATACLYSM!".replace("USERNAME", entity.m_5446_().getString())), ChatType.SYSTEM, Util.f_137441_);
 			}
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RingsaddonModItems.MEGA_CATACLYSM.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == RingsaddonModItems.NEW_BUTTERFLY_RING.get())) {
-			if ((entity) instanceof ServerPlayer _ent) {
+			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
