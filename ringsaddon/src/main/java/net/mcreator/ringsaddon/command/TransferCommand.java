@@ -26,9 +26,6 @@ public class TransferCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		ctx.getSource().m_81371_().m_7096_();
-		ctx.getSource().m_81371_().m_7098_();
-		ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		if (entity == null) {
 			entity = FakePlayerFactory.getMinecraft(world);

@@ -26,8 +26,6 @@ public class VoyageCommand {
 			if (_ent == null)
 				_ent = FakePlayerFactory.getMinecraft(world);
 
-			_ent.m_6350_();
-
 			HasininvhorseProcedure.execute(world, arguments, _ent);
 			return 0;
 		})))));

@@ -30,13 +30,11 @@ public class CheckifhasmiraculousProcedure {
 				}.getScore("CatHolder", entity) == 2) {
 			{
 				final Entity ent = entity;
-				final String scoreboardName = "Bugnoir";
-				final int scoreValue = 2;
 				Scoreboard _sc = ent.m_183503_().m_6188_();
-				Objective _so = _sc.m_83477_(scoreboardName);
+				Objective _so = _sc.m_83477_("Bugnoir");
 				if (_so == null)
-					_so = _sc.m_83436_(scoreboardName, ObjectiveCriteria.f_83588_, new TextComponent(scoreboardName), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(ent.m_6302_(), _so).m_83402_(scoreValue);
+					_so = _sc.m_83436_("Bugnoir", ObjectiveCriteria.f_83588_, new TextComponent("Bugnoir"), ObjectiveCriteria.RenderType.INTEGER);
+				_sc.m_83471_(ent.m_6302_(), _so).m_83402_(2);
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import java.util.UUID;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -79,10 +78,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	public Vec3 m_20184_() {

@@ -51,9 +51,7 @@ public class LadybugMiraclebox1BlockEntity extends BlockEntity implements MenuPr
 
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.m_130064_(this.m_58899_());
-		return new LadyboxMenu(id, inventory, buffer);
+		return new LadyboxMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_58899_()));
 	}
 
 	@Override
