@@ -62,11 +62,11 @@ public class RingsaddonModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == RingsaddonModKeyMappings.RINGPOWER.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == RingsaddonModKeyMappings.RINGPOWER.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					RingsaddonMod.PACKET_HANDLER.sendToServer(new RingpowerMessage(0, 0));
 					RingpowerMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == RingsaddonModKeyMappings.TRANSFORMATION.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == RingsaddonModKeyMappings.TRANSFORMATION.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					RingsaddonMod.PACKET_HANDLER.sendToServer(new TransformationMessage(0, 0));
 					TransformationMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
