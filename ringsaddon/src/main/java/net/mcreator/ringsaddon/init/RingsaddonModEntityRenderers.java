@@ -3,7 +3,6 @@ package net.mcreator.ringsaddon.init;
 import net.mcreator.ringsaddon.client.renderer.BaarkRenderer;
 import net.mcreator.ringsaddon.client.renderer.KaalkiRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
