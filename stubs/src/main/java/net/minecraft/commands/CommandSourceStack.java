@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): who runs a command, where.
 package net.minecraft.commands;
 
+import net.minecraft.Util;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -42,6 +43,6 @@ public class CommandSourceStack {
 	}
 
 	public void m_81352_(Component c) {
-		source.m_6352_(c, net.minecraft.Util.f_137441_);
+		source.m_6352_(c, Util.f_137441_);
 	}
 }

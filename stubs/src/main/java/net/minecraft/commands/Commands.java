@@ -6,6 +6,7 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.network.chat.TextComponent;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -30,7 +31,7 @@ public class Commands {
 		try {
 			return dispatcher.execute(cmd, src);
 		} catch (CommandSyntaxException e) {
-			src.m_81352_(new net.minecraft.network.chat.TextComponent(e.getMessage()));
+			src.m_81352_(new TextComponent(e.getMessage()));
 			return 0;
 		}
 	}

@@ -8,9 +8,9 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> map = new LinkedHashMap<>();
 
-	private Object v(String k, Object d) {
-		Object o = map.get(k);
-		return o == null ? d : o;
+	private Object getOrDefault(String key, Object fallback) {
+		Object o = map.get(key);
+		return o == null ? fallback : o;
 	}
 
 	public CompoundTag m_6426_() {
@@ -45,7 +45,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public int m_128451_(String k) {
-		return ((Number) v(k, 0)).intValue();
+		return ((Number) getOrDefault(k, 0)).intValue();
 	}
 
 	public void m_128359_(String k, String s) {
@@ -53,7 +53,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public String m_128461_(String k) {
-		return (String) v(k, "");
+		return (String) getOrDefault(k, "");
 	}
 
 	public CompoundTag m_128469_(String k) {

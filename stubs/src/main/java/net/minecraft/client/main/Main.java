@@ -297,9 +297,9 @@ public class Main {
 				System.out.println("error: no slot " + n);
 			else {
 				Slot slot = player.f_36096_.f_38839_.get(n);
-				ItemStack in = slot.m_7993_();
+				ItemStack taken = slot.m_7993_();
 				slot.m_5852_(player.m_21205_());
-				player.m_21008_(InteractionHand.MAIN_HAND, in);
+				player.m_21008_(InteractionHand.MAIN_HAND, taken);
 			}
 		} else if (w[0].equals("join") && w.length == 2) {
 			ServerPlayer joined = new ServerPlayer(server, server.m_129783_(), w[1]);
@@ -397,15 +397,15 @@ public class Main {
 	private static void sync() {
 		LocalPlayer local = minecraft.f_91074_;
 		Inventory from = player.m_150109_(), to = local.m_150109_();
-		List<NonNullList<ItemStack>> a = List.of(from.f_35974_, from.f_35975_, from.f_35976_), b = List.of(to.f_35974_, to.f_35975_, to.f_35976_);
-		for (int l = 0; l < a.size(); l++)
-			for (int i = 0; i < a.get(l).size(); i++) {
-				ItemStack s = a.get(l).get(i);
-				if (!ItemStack.m_41728_(s, b.get(l).get(i))) {
-					ItemStack c = s.m_41619_() ? ItemStack.f_41583_ : new ItemStack(s.m_41720_(), s.m_41613_());
+		List<NonNullList<ItemStack>> fromLists = List.of(from.f_35974_, from.f_35975_, from.f_35976_), toLists = List.of(to.f_35974_, to.f_35975_, to.f_35976_);
+		for (int list = 0; list < fromLists.size(); list++)
+			for (int i = 0; i < fromLists.get(list).size(); i++) {
+				ItemStack s = fromLists.get(list).get(i);
+				if (!ItemStack.m_41728_(s, toLists.get(list).get(i))) {
+					ItemStack copy = s.m_41619_() ? ItemStack.f_41583_ : new ItemStack(s.m_41720_(), s.m_41613_());
 					if (!s.m_41619_())
-						c.m_41720_().readShareTag(c, s.m_41720_().getShareTag(s));
-					b.get(l).set(i, c);
+						copy.m_41720_().readShareTag(copy, s.m_41720_().getShareTag(s));
+					toLists.get(list).set(i, copy);
 				}
 			}
 		to.f_35977_ = from.f_35977_;

@@ -10,7 +10,6 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,8 +57,8 @@ public class ServerLevel extends Level {
 		return storage;
 	}
 
-	public List<net.minecraft.server.level.ServerPlayer> m_6907_() {
-		List<net.minecraft.server.level.ServerPlayer> r = new ArrayList<>();
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> r = new ArrayList<>();
 		players.forEach(p -> r.add((ServerPlayer) p));
 		return r;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): the server's player.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +21,7 @@ public class ServerPlayer extends Player {
 
 	public void m_6915_() {
 		m_9230_();
-		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		Minecraft mc = Minecraft.m_91087_();
 		if (mc != null && mc.f_91074_ != null)
 			mc.f_91074_.m_108763_();
 	}

@@ -2,14 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
-import net.minecraftforge.common.util.INBTSerializable;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -53,7 +48,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		if (tag != null)
 			t.m_128365_("tag", tag.m_6426_());
 		if (getCapabilities() instanceof INBTSerializable s)
-			t.m_128365_("ForgeCaps", (Tag) s.serializeNBT());
+			t.m_128365_("ForgeCaps", s.serializeNBT());
 		return t;
 	}
 

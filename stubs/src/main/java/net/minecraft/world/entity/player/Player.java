@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): a player with inventory and open menu.
 package net.minecraft.world.entity.player;
 
+import java.util.UUID;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -66,7 +68,7 @@ public abstract class Player extends LivingEntity {
 		return e;
 	}
 
-	public void m_6352_(Component c, java.util.UUID from) {
+	public void m_6352_(Component c, UUID from) {
 		System.out.println("[chat] " + c.getString());
 	}
 
@@ -74,7 +76,7 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	public void m_6667_(net.minecraft.world.damagesource.DamageSource src) {
+	public void m_6667_(DamageSource src) {
 	}
 
 	public void m_8119_() {
