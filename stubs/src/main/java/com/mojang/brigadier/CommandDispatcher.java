@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): registers and runs commands.
+// Stand-in for Mojang's brigadier, as Minecraft 1.18.2 uses it (not the real code): registers and runs commands.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

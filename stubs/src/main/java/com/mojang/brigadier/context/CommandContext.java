@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): a parsed command being run.
+// Stand-in for Mojang's brigadier, as Minecraft 1.18.2 uses it (not the real code): a parsed command being run.
 package com.mojang.brigadier.context;
 
 import java.util.Map;

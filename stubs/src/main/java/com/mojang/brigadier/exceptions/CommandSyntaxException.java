@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): a command that does not parse.
+// Stand-in for Mojang's brigadier, as Minecraft 1.18.2 uses it (not the real code): a command that does not parse.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (not the real code): a typed argument.
+// Stand-in for Mojang's brigadier, as Minecraft 1.18.2 uses it (not the real code): a typed argument.
 package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
