@@ -4,13 +4,9 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	private final String f_90813_;
-	private final String f_90815_;
 	private InputConstants.Key f_90816_;
 
 	public KeyMapping(String name, int key, String category) {
-		f_90813_ = name;
-		f_90815_ = category;
 		f_90816_ = new InputConstants.Key(key);
 	}
 

@@ -7,13 +7,11 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 loc, Direction dir, BlockPos pos, boolean inside) {
 		super(loc);
 		direction = dir;
 		this.pos = pos;
-		this.inside = inside;
 	}
 
 	public BlockPos m_82425_() {

@@ -5,20 +5,15 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
-	private final Font f_94092_;
 	private String f_94093_ = "";
 	private int f_94094_ = 32;
-	private int f_94095_;
 	private int f_94101_;
-	private String f_94088_;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
-		f_94092_ = font;
 	}
 
 	public void m_94120_() {
-		++f_94095_;
 	}
 
 	public void m_94144_(String text) {
@@ -53,6 +48,5 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94167_(String suggestion) {
-		f_94088_ = suggestion;
 	}
 }

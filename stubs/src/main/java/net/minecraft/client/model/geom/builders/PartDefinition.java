@@ -9,12 +9,10 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> f_171577_;
-	private final PartPose f_171578_;
 	private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
 
 	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
 		f_171577_ = cubes;
-		f_171578_ = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
