@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 class CommandsTest {
-	static final String SUIT = "give ringsaddon:pegasus_helmet,give ringsaddon:pegasus_chestplate,give ringsaddon:pegasus_leggings,";
-	static final String NO = "[chat] You are not Horse miraculous holder";
+	static final String SUIT_WITHOUT_BOOTS = "give ringsaddon:pegasus_helmet,give ringsaddon:pegasus_chestplate,give ringsaddon:pegasus_leggings,";
+	static final String REFUSED = "[chat] You are not Horse miraculous holder";
 
 	@Test
 	void tabsShowTheirIconAndItems() {
@@ -19,16 +19,16 @@ class CommandsTest {
 
 	@Test
 	void voyageTeleportsTheHorseHolder() {
-		String log = Game.play((SUIT + "give ringsaddon:pegasus_boots,give ringsaddon:horse_shoe,/voyage 5 70 5,look").split(","));
+		String log = Game.play((SUIT_WITHOUT_BOOTS + "give ringsaddon:pegasus_boots,give ringsaddon:horse_shoe,/voyage 5 70 5,look").split(","));
 		assertTrue(log.contains("[chat] [Dev] Voyage!\nposition 5 70 5"), log);
-		assertFalse(log.contains(NO), log);
+		assertFalse(log.contains(REFUSED), log);
 	}
 
 	@Test
 	void voyageWithoutTheFullSetIsRefused() {
-		for (String s : new String[]{"", SUIT + "give ringsaddon:horse_shoe,"}) {
+		for (String s : new String[]{"", SUIT_WITHOUT_BOOTS + "give ringsaddon:horse_shoe,"}) {
 			String log = Game.play((s + "/voyage 5 70 5,look").split(","));
-			assertTrue(log.contains(NO + ", or don't have it in inventory or not transformed. Transform, or ask Guardian to have it\nposition 0 64 0"), log);
+			assertTrue(log.contains(REFUSED + ", or don't have it in inventory or not transformed. Transform, or ask Guardian to have it\nposition 0 64 0"), log);
 			assertFalse(log.contains("Voyage!"), log);
 		}
 	}

@@ -36,21 +36,21 @@ class ItemsTest {
 	@Test
 	void thrownItemsFlyAndLand() {
 		String[] items = {"present", "new_butterfly_ring", "ladywifiphone", "horse_shoe_2", "stormy_weathers_umbrella"};
-		for (String i : items) {
-			String log = Game.play("hold ringsaddon:" + i, "use", "tick 20", "look");
-			assertTrue(log.contains("[spawn] ringsaddon:projectile_" + i + " 0 65.50 0\n"), log);
-			assertTrue(log.contains("[hit] ringsaddon:projectile_" + i + " block 0 63.97 15.36\n"), log);
+		for (String item : items) {
+			String log = Game.play("hold ringsaddon:" + item, "use", "tick 20", "look");
+			assertTrue(log.contains("[spawn] ringsaddon:projectile_" + item + " 0 65.50 0\n"), log);
+			assertTrue(log.contains("[hit] ringsaddon:projectile_" + item + " block 0 63.97 15.36\n"), log);
 			assertTrue(log.contains("held empty"), log);
 		}
 	}
 
 	@Test
 	void megaCataclysmExplodesOnlyForAScarletCatBlanc() {
-		String[] suit = {"give ringsaddon:scarlet_cat_blanc_helmet", "give ringsaddon:scarlet_cat_blanc_chestplate", "give ringsaddon:scarlet_cat_blanc_leggings", "give ringsaddon:scarlet_cat_blanc_boots", "hold ringsaddon:mega_cataclysm", "use", "tick 20"};
-		String log = Game.play(suit);
+		String[] actions = {"give ringsaddon:scarlet_cat_blanc_helmet", "give ringsaddon:scarlet_cat_blanc_chestplate", "give ringsaddon:scarlet_cat_blanc_leggings", "give ringsaddon:scarlet_cat_blanc_boots", "hold ringsaddon:mega_cataclysm", "use", "tick 20"};
+		String log = Game.play(actions);
 		assertTrue(log.contains("[hit] ringsaddon:projectile_mega_cataclysm block 0 63.97 15.36\n[explosion] 0 63.97 15.36 100\n"), log);
-		suit[3] = "look";
-		log = Game.play(suit);
+		actions[3] = "look";
+		log = Game.play(actions);
 		assertTrue(log.contains("[hit] ringsaddon:projectile_mega_cataclysm block"), log);
 		assertFalse(log.contains("[explosion]"), log);
 		log = Game.play("hold ringsaddon:mega_cataclysm", "use", "tick 20");

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 class KeysTest {
-	static final String R = "ringsaddon:", NONE = "armor feet empty, legs empty, chest empty, head empty";
+	static final String MOD = "ringsaddon:", NO_ARMOR = "armor feet empty, legs empty, chest empty, head empty";
 
 	@Test
 	void ringPowerCatRingsCastCataclysmOnTheServerOnly() {
@@ -44,8 +44,8 @@ class KeysTest {
 		String[] cases = {"give ringsaddon:dog_camo_felix", "flairmidable", "give ringsaddon:dog_camo_sabrina", "miss_hound", "give ringsaddon:pig_miraculous", "pigella", "give ringsaddon:pig_miraculous_camo", "pigella",
 				"give ringsaddon:dragon_miraculous", "ryuko", "give ringsaddon:camo_dragon_miraculous", "ryuko", "score Bugnoir 2", "bug_noir", "score Bugnoir 1", ""};
 		for (int i = 0; i < cases.length; i += 2) {
-			String log = Game.play(cases[i], "key u", "look"), s = R + cases[i + 1];
-			assertTrue(log.contains(s.equals(R) ? NONE : "armor feet 1 " + s + "_boots, legs 1 " + s + "_leggings, chest 1 " + s + "_chestplate, head 1 " + s + "_helmet"), log);
+			String log = Game.play(cases[i], "key u", "look"), s = MOD + cases[i + 1];
+			assertTrue(log.contains(s.equals(MOD) ? NO_ARMOR : "armor feet 1 " + s + "_boots, legs 1 " + s + "_leggings, chest 1 " + s + "_chestplate, head 1 " + s + "_helmet"), log);
 			assertEquals(s.contains("pig") || s.contains("ryuko"), log.contains("[sound] ringsaddon:transformation" + (s.contains("pig") ? "pig" : "dragon")), log);
 		}
 	}
@@ -54,7 +54,7 @@ class KeysTest {
 	void detransformationTakesTheSuitOff() {
 		String log = Game.play("give ringsaddon:dragon_miraculous", "key u", "key i", "look");
 		assertEquals(2, log.split("\\[sound\\] ringsaddon:detransform\n", -1).length, log);
-		assertTrue(log.contains("inventory 0: 1 ringsaddon:dragon_miraculous\n" + NONE), log);
+		assertTrue(log.contains("inventory 0: 1 ringsaddon:dragon_miraculous\n" + NO_ARMOR), log);
 	}
 
 	@Test
@@ -73,7 +73,7 @@ class KeysTest {
 	@Test
 	void renounceAkumaTakesOffVillainSuitsAndItems() {
 		String log = Game.play("wear ringsaddon:stormy_weather_helmet", "wear ringsaddon:scarlet_cat_blanc_boots", "give ringsaddon:mega_cataclysm", "give ringsaddon:pegasus_boots", "key z", "look");
-		assertTrue(log.contains("inventory 1: 1 ringsaddon:pegasus_boots\n" + NONE), log);
+		assertTrue(log.contains("inventory 1: 1 ringsaddon:pegasus_boots\n" + NO_ARMOR), log);
 	}
 
 	@Test

@@ -13,17 +13,17 @@ import org.junit.jupiter.api.Test;
 class MenusTest {
 	@Test
 	void grimoireButtonsOpenTheirPagesAndGoBack() {
-		List<String> a = new ArrayList<>(List.of("hold ringsaddon:grimoiremiraculous", "use"));
-		for (String b : "Cat Butterfly Mouse Peacock Bee Dragon Ladybug Fox Pig".split(" "))
-			a.addAll(List.of("click " + b, "click Go back"));
-		String log = Game.play(a.toArray(new String[0]));
+		List<String> actions = new ArrayList<>(List.of("hold ringsaddon:grimoiremiraculous", "use"));
+		for (String button : "Cat Butterfly Mouse Peacock Bee Dragon Ladybug Fox Pig".split(" "))
+			actions.addAll(List.of("click " + button, "click Go back"));
+		String log = Game.play(actions.toArray(new String[0]));
 		assertEquals("Grimoire Catbook Grimoire Mothbook Grimoire Mouse Grimoire Peacockbook Grimoire Beepage Grimoire Dragonpage Grimoire Ladybugbook Grimoire Foxpage Grimoire Pigpage Grimoire",
 				Pattern.compile("\\[screen\\] (\\w+)Screen opened").matcher(log).results().map(m -> m.group(1)).collect(Collectors.joining(" ")), log);
 	}
 
 	@Test
 	void infoPagesOpenFromIAndGoBack() {
-		String log = Game.play("hold ringsaddon:grimoiremiraculous", "use", "click Mouse", "click і", "click go back to start screen", "click Peacock", "click і", "click go back to start screen", "click Butterfly", "click i", "click Go back", "click Go back");
+		String log = Game.play("hold ringsaddon:grimoiremiraculous", "use", "click Mouse", "click \u0456", "click go back to start screen", "click Peacock", "click \u0456", "click go back to start screen", "click Butterfly", "click i", "click Go back", "click Go back");
 		assertEquals("Grimoire Mouse Mouseinfo Grimoire Peacockbook Peacockinfo Grimoire Mothbook Shadowmothpage Mothbook Grimoire",
 				Pattern.compile("\\[screen\\] (\\w+)Screen opened").matcher(log).results().map(m -> m.group(1)).collect(Collectors.joining(" ")), log);
 	}
@@ -51,11 +51,11 @@ class MenusTest {
 
 	@Test
 	void goatMenuGivesNineGifts() {
-		List<String> a = new ArrayList<>(List.of("hold ringsaddon:goat_rings", "use"));
-		for (String b : "Sword Pickaxe Axe Shovel Trident Helmet Chestplate Pants Boots".split(" "))
-			a.add("click " + b);
-		a.add("look");
-		String log = Game.play(a.toArray(new String[0]));
+		List<String> actions = new ArrayList<>(List.of("hold ringsaddon:goat_rings", "use"));
+		for (String button : "Sword Pickaxe Axe Shovel Trident Helmet Chestplate Pants Boots".split(" "))
+			actions.add("click " + button);
+		actions.add("look");
+		String log = Game.play(actions.toArray(new String[0]));
 		assertTrue(log.contains("[sound] ringsaddon:gogtransformation\n".repeat(9)), log);
 		assertTrue(log.contains("inventory 0: 1 ringsaddon:goat_rings, 1: 1 minecraft:diamond_sword, 2: 1 minecraft:diamond_pickaxe, 3: 1 minecraft:diamond_axe, 4: 1 minecraft:diamond_shovel, 5: 1 minecraft:trident, "
 				+ "6: 1 minecraft:diamond_helmet, 7: 1 minecraft:diamond_chestplate, 8: 1 minecraft:diamond_leggings, 9: 1 minecraft:diamond_boots\n"), log);
